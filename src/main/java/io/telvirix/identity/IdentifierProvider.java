@@ -1,5 +1,8 @@
 package io.telvirix.identity;
 
+import io.telvirix.identity.spi.IdentifierProviderFactory;
+import java.util.ServiceLoader;
+
 /**
  * Provides identifiers via {@link #nextId()}.
  */
@@ -10,4 +13,15 @@ public interface IdentifierProvider {
      * @return next id
      */
     long nextId();
+
+    /**
+     * Returns the provider of the first registered factory.
+     */
+    static IdentifierProvider get() {
+
+        for (IdentifierProviderFactory factory : ServiceLoader.load(IdentifierProviderFactory.class)) {
+            return factory.get();
+        }
+        throw new IdentifierProviderFactoryNotFoundException(IdentifierProviderFactory.class.getName());
+    }
 }

@@ -1,0 +1,7 @@
+package io.telvirix.identity.spi;
+
+import io.telvirix.identity.IdentifierProvider;
+
+public interface IdentifierProviderFactory {
+    IdentifierProvider get();
+}
